@@ -1,0 +1,4 @@
+package com.dorbefen.xms.bridge.common.api;
+
+public interface HasApiKey {
+}

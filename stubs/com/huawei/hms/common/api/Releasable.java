@@ -1,0 +1,6 @@
+// Stand-in for the HMS SDK, which no registry here serves: only the members this library calls.
+package com.huawei.hms.common.api;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the HMS SDK, which no registry here serves: only the members this library calls.
+package com.huawei.hms.common.data;
+
+public interface Freezable {
+    Object freeze();
+
+    boolean isDataValid();
+}
